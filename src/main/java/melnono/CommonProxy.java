@@ -1,0 +1,6 @@
+package melnono;
+
+public class CommonProxy {
+	public void registerRenderInformation() {
+	}
+}
