@@ -45,6 +45,7 @@ public class DirtFlingerTest {
 		thrown.func_70184_a(new RayTraceResult(target));
 		assertTrue(world.blocks.containsKey(new BlockPos(-1, 0, 0)));
 		assertEquals(6, target.damage, 0);
+		assertTrue(thrown.field_70128_L);
 		item.func_77644_a(flinger, target, player);
 		assertEquals(3, flinger.damage);
 	}

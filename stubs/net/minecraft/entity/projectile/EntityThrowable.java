@@ -1,4 +1,4 @@
-// Minecraft stand-in. Its flight is not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
