@@ -28,7 +28,7 @@ public class DirtFlinger {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		MELNONO = new ItemDirtFlinger();
-		GameRegistry.register(((Item) MELNONO.setRegistryName("melnono", "melnono")).func_77655_b("melnono.melnono"));
+		GameRegistry.register(MELNONO.setRegistryName("melnono", "melnono").func_77655_b("melnono.melnono"));
 		
 		// Entity id 1 within this mod, tracked up to 120 blocks away, updated every tick, with
 		// velocity updates sent.

@@ -31,9 +31,9 @@ public class EntityThrownDirt extends EntityThrowable {
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		// The position is floored, so a projectile at -0.5 maps to block -1, not 0.
-		int x = (int) MathHelper.func_76128_c(this.field_70165_t);
-		int y = (int) MathHelper.func_76128_c(this.field_70163_u);
-		int z = (int) MathHelper.func_76128_c(this.field_70161_v);
+		int x = MathHelper.func_76128_c(this.field_70165_t);
+		int y = MathHelper.func_76128_c(this.field_70163_u);
+		int z = MathHelper.func_76128_c(this.field_70161_v);
 
 		if (result.field_72308_g != null) {
 			// Dirt goes at the projectile's own block only for a living target that is not the

@@ -34,7 +34,7 @@ public class ItemDirtFlinger extends Item{
 	    if (playerIn.field_71075_bZ.field_75098_d || this.findAmmo(playerIn) != null)
 	    {
 	        // Pitch is 1 / (r*0.4 + 0.8) with r in [0,1), so it ranges from about 0.83 to 1.25.
-	        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+	        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 	        if (!worldIn.field_72995_K)
 	        {
