@@ -42,10 +42,8 @@ public class EntityThrownDirt extends EntityThrowable {
 				this.field_70170_p.func_175656_a(new BlockPos(x, y, z), Blocks.field_150346_d.func_176223_P());
 			}
 			// Every entity hit takes 6 damage, whatever its type, and the result is ignored.
-			if (!result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 6.0F)) {
-
-			}
-		} else if (result.field_72308_g == null) {
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 6.0F);
+		} else {
 			// On a block hit, dirt is placed only where the dirt block accepts that spot.
 			if (Blocks.field_150346_d.func_176196_c(field_70170_p, new BlockPos(x, y, z)) && !this.field_70170_p.field_72995_K) {
 				this.func_70106_y();
