@@ -38,10 +38,10 @@ public class ItemDirtFlinger extends Item{
 
 	        if (!worldIn.field_72995_K)
 	        {
-	        	EntityThrownDirt eTD = new EntityThrownDirt(worldIn, playerIn);
+	        	EntityThrownDirt thrownDirt = new EntityThrownDirt(worldIn, playerIn);
 	        	// Fired along the player's view at speed 1.5 with spread 1.
-	        	eTD.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0f, 1.5f, 1f);
-	        	worldIn.func_72838_d(eTD);
+	        	thrownDirt.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0f, 1.5f, 1f);
+	        	worldIn.func_72838_d(thrownDirt);
 	        }
 
 	    }
